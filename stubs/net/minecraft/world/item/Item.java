@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Item: keeps its properties and its registry name.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+	public String name;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public void setRegistryName(String name) {
+		this.name = name;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public static class Properties {
+		public CreativeModeTab tab;
+		public int stacksTo;
+		public Rarity rarity;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int stacksTo) {
+			this.stacksTo = stacksTo;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
