@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CollectiveCratesItem extends Item {
 	public CollectiveCratesItem() {
-		// Built with Rarity.EPIC and the value 64; the first property is given null.
+		// No creative tab, stacks to 64, epic rarity.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
 		setRegistryName("collective_crates");
 	}
